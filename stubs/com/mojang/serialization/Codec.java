@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec: only the members this mod calls. Nothing here encodes or decodes.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1's FeaturePlaceContext: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+
+	public FeaturePlaceContext(WorldGenLevel level) {
+		this.level = level;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}
