@@ -22,4 +22,11 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation name) {
 		return values.get(name);
 	}
+
+	public ResourceLocation m_7981_(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : values.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
 }
