@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.17.1's OreFeature: only the members this mod calls.
+// Stand-in for Minecraft 1.17.1's OreFeature: only the members this mod calls. A vein is size tries within two
+// blocks of the origin, each setting the ore where the config's rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -12,6 +17,19 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return false;
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		BlockPos origin = context.m_159777_();
+		OreConfiguration config = context.m_159778_();
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(5) - 2,
+					origin.m_123342_() + random.nextInt(5) - 2, origin.m_123343_() + random.nextInt(5) - 2);
+			if (config.target.m_7715_(level.m_8055_(pos), random)) {
+				level.m_7731_(pos, config.state, 2);
+				placed = true;
+			}
+		}
+		return placed;
 	}
 }
