@@ -54,7 +54,7 @@ public class EndDiamondOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Reference equality works because ResourceKey instances are interned.
 		if (dimensionType == Level.f_46430_)
@@ -74,7 +74,7 @@ public class EndDiamondOreFeature extends OreFeature {
 		static final Codec<EndDiamondOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<EndDiamondOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndDiamondOreFeatureRuleTest>) Registry
+		static final RuleTestType<EndDiamondOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("end_ores:end_diamond_ore_match"),
 						(RuleTestType<EndDiamondOreFeatureRuleTest>) () -> {
 							return codec;

@@ -55,7 +55,7 @@ public class EndEmeraldOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Reference equality works because ResourceKey instances are interned.
 		if (dimensionType == Level.f_46430_)
@@ -75,7 +75,7 @@ public class EndEmeraldOreFeature extends OreFeature {
 		static final Codec<EndEmeraldOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<EndEmeraldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndEmeraldOreFeatureRuleTest>) Registry
+		static final RuleTestType<EndEmeraldOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("end_ores:end_emerald_ore_match"),
 						(RuleTestType<EndEmeraldOreFeatureRuleTest>) () -> {
 							return codec;

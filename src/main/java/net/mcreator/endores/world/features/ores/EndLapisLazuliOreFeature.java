@@ -54,7 +54,7 @@ public class EndLapisLazuliOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Reference equality works because ResourceKey instances are interned.
 		if (dimensionType == Level.f_46430_)
@@ -74,7 +74,7 @@ public class EndLapisLazuliOreFeature extends OreFeature {
 		static final Codec<EndLapisLazuliOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<EndLapisLazuliOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndLapisLazuliOreFeatureRuleTest>) Registry
+		static final RuleTestType<EndLapisLazuliOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("end_ores:end_lapis_lazuli_ore_match"),
 						(RuleTestType<EndLapisLazuliOreFeatureRuleTest>) () -> {
 							return codec;
