@@ -46,7 +46,7 @@ public class EndEmeraldOreFeature extends OreFeature {
 	 * No namespace is given, so this location falls in the minecraft namespace.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
-			.of(new ResourceLocation[] { new ResourceLocation("end_highlands") });
+			.of(new ResourceLocation("end_highlands"));
 
 	public EndEmeraldOreFeature() {
 		super(OreConfiguration.f_67837_);
