@@ -90,12 +90,10 @@ public class EndOresModTest {
 	@Test
 	public void outsideTheEndNothingIsPlaced() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-			Level level = new Level(dimension);
-			for (int y = 0; y < 64; y++)
-				ExampleHost.fill(level, y, Blocks.f_50259_.m_49966_());
+			Level level = ExampleHost.chunk(dimension);
 			for (ConfiguredFeature<?, ?> feature : ExampleHost.loadBiome(new ResourceLocation("end_highlands")))
 				assertFalse(feature.m_65385_(level, new Random(0), ORIGIN));
-			assertEquals(64 * 256, ExampleHost.count(level, Blocks.f_50259_)[0]);
+			assertEquals(48 * 256, ExampleHost.count(level, Blocks.f_50259_)[0]);
 		}
 	}
 }
